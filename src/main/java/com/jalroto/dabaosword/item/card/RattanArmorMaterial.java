@@ -36,9 +36,8 @@ public class RattanArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        // Repair ingredient comes from RATTAN_MATERIAL, so it changes whenever that item's value
-        // changes.
-        return ModItems.RATTAN_MATERIAL.method_7695();
+        // Repair ingredient is the RATTAN_MATERIAL item.
+        return class_1856.method_8091(ModItems.RATTAN_MATERIAL);
     }
 
     @Override
