@@ -1,0 +1,4 @@
+// Stand-in for BlockPos.
+package net.minecraft;
+
+public record class_2338(int method_10263, int y, int method_10260) {}

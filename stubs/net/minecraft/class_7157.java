@@ -1,0 +1,4 @@
+// Stand-in for CommandRegistryAccess.
+package net.minecraft;
+
+public class class_7157 {}
