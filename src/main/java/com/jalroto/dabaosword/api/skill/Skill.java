@@ -1,0 +1,5 @@
+package com.jalroto.dabaosword.api.skill;
+
+// The skill that a skill item gives
+public interface Skill {
+}
