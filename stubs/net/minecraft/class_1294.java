@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_1291 field_5909 = new class_1291(class_4081.field_18272, 0x5A6C81);
+    public static final class_1291 field_5909 = new class_1291(null, 0);
 }

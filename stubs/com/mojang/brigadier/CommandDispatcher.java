@@ -6,7 +6,6 @@ import com.mojang.brigadier.context.CommandContext;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public class CommandDispatcher<S> {
     public final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
@@ -20,6 +19,6 @@ public class CommandDispatcher<S> {
             node = node.children.stream().filter(n -> n.requirement.test(source) && (n.type != null || n.name.equals(word))).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command"));
             if (node.type != null) arguments.put(node.name, node.type.apply(word));
         }
-        return Objects.requireNonNull(node.command, "Incomplete command").applyAsInt(new CommandContext<>(source, arguments));
+        return node.command.applyAsInt(new CommandContext<>(source, arguments));
     }
 }

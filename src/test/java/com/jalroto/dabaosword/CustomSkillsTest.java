@@ -11,7 +11,6 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// The mod as the host starts it, with two custom skill files
 class CustomSkillsTest {
     @Test
     void customSkillFilesBecomeSkillItemsWithTheirTooltips(@TempDir Path gameDir) throws Exception {

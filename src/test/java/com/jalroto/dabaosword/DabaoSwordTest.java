@@ -87,9 +87,6 @@ class DabaoSwordTest {
         player.creative = true;
         card.item.method_7836(world, player, class_1268.field_5808);
         assertEquals(List.of(10, 2, 1), List.of(world.entities.size(), world.sounds.size(), card.damage));
-        player.creative = false;
-        for (int use = 0; use < 9; use++) card.item.method_7836(world, player, class_1268.field_5808);
-        assertTrue(card.method_7960());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class ModItems {
         return class_2378.method_10230(registry, new class_2960("dabaosword", name), entry);
     }
 
-    // Registers the items above, then one skill item per JSON file in CUSTOM_SKILLS_DIR
+    // Registers one skill item per JSON file in CUSTOM_SKILLS_DIR
     public static void registerModItems() {
         File[] files = CUSTOM_SKILLS_DIR.listFiles((dir, name) -> name.endsWith(".json"));
         if (files == null) return;
