@@ -82,6 +82,7 @@ class DabaoSwordTest {
         class_1799 card = player.mainHand = new class_1799(item("arrowrain"));
         assertTrue(card.item.method_7836(world, player, class_1268.field_5808).success());
         assertEquals("[40.0 true, 35.0 true, 30.0 true, 25.0 true, 20.0 true]", world.entities.stream().map(arrow -> arrow.yaw + " " + ((class_1667) arrow).critical).toList().toString());
+        assertSame(class_1802.field_8107, ((class_1667) world.entities.get(4)).stack.item);
         assertFalse(card.item.method_7836(world, player, class_1268.field_5810).success());
         assertFalse(card.item.method_7836(new class_1937(true), player, class_1268.field_5808).success());
         player.creative = true;

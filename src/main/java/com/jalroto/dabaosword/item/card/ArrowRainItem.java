@@ -7,6 +7,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1667;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
@@ -40,7 +41,7 @@ public class ArrowRainItem extends CardItem {
      * checks.
      */
     public static void arrowRain(class_1657 player) {
-        class_1799 stack = player.method_6047(); // 假设使用的物品为玩家手持的物品
+        class_1799 stack = new class_1799(class_1802.field_8107); // 箭矢
         class_2561 text = class_2561.method_30163("a");
         class_3218 world = (class_3218) player.method_37908();
 
