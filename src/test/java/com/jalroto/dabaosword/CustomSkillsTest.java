@@ -17,9 +17,11 @@ class CustomSkillsTest {
         Path skills = Files.createDirectories(gameDir.resolve("config/dabaosword/custom_skills"));
         Files.writeString(skills.resolve("fire.json"), "{\"tooltip\": [\"skill.fire.1\", \"skill.fire.2\"]}");
         Files.writeString(skills.resolve("ice.json"), "{\"tooltip\": [\"skill.ice\"]}");
+        Files.createDirectory(skills.resolve("unread.json"));
         ExampleHost.start(gameDir);
-        assertEquals(2, ModItems.CUSTOM_SKILLS.size());
+        assertEquals(3, ModItems.CUSTOM_SKILLS.size());
         assertEquals(List.of("skill.fire.1 null", "skill.fire.2 null"), DabaoSwordTest.tooltip(ModItems.CUSTOM_SKILLS.get("fire")));
         assertEquals(List.of("skill.ice null"), DabaoSwordTest.tooltip(DabaoSwordTest.item("ice")));
+        assertEquals(List.of(), DabaoSwordTest.tooltip(DabaoSwordTest.item("unread")));
     }
 }

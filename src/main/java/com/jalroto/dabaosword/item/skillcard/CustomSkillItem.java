@@ -40,6 +40,6 @@ public class CustomSkillItem extends SkillItem {
     @Override
     public void addTip(Skill skill, List<class_2561> tooltip) {
         // Each entry of the "tooltip" array is a translation key
-        json.getAsJsonArray("tooltip").forEach(e -> tooltip.add(class_2561.method_43471(e.getAsString())));
+        if (json != null) json.getAsJsonArray("tooltip").forEach(e -> tooltip.add(class_2561.method_43471(e.getAsString())));
     }
 }
