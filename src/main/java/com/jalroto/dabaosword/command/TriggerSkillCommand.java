@@ -17,11 +17,10 @@ public class TriggerSkillCommand {
 
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 access){
         // When value is omitted the command passes 0, so implementations cannot tell it apart from
-        // an explicit 0. Only sources with a non-null method_9228 may run it; execute relies on
-        // that before casting.
+        // an explicit 0. Only living entities may run it, as execute casts to class_1309.
         dispatcher.register(
                 class_2170.method_9247("dabaosword")
-                        .requires(source -> source.method_9228() != null)
+                        .requires(source -> source.method_9228() instanceof class_1309)
                         .then(class_2170.method_9244("skill", class_2287.method_9776(access))
                                 .executes(c -> execute(c, class_2287.method_9777(c, "skill"), 0))
                                 .then(class_2170.method_9244("value", IntegerArgumentType.integer())
