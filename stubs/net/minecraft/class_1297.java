@@ -5,6 +5,7 @@ public class class_1297 {
     public final class_1937 world;
     public double x, y, z;
     public float yaw, pitch, field_6017;
+    public int field_6008;
     public boolean sneaking, onGround;
     public class_243 velocity = new class_243(0, 0, 0);
     public class_4050 pose = class_4050.field_18076;

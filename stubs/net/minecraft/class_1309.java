@@ -13,7 +13,7 @@ public class class_1309 extends class_1297 {
 
     public class_1309(class_1937 world) { super(world); }
     public float method_6032() { return health; }
-    public boolean method_6074(class_1282 source, float amount) { health -= amount; return true; }
+    public boolean method_6074(class_1282 source, float amount) { if (field_6008 > 10) return false; field_6008 = 20; health -= amount; return true; }
     public class_1799 method_6047() { return mainHand; }
     public void method_20235(class_1304 slot) {}
     public class_5131 method_6127() { return attributes; }

@@ -95,7 +95,8 @@ class DabaoSwordTest {
         class_1792 sword = item("qinggang");
         assertEquals(List.of("item.dabaosword.qinggang.tooltip1 null", "item.dabaosword.qinggang.tooltip2 field_1075"), tooltip(sword));
         class_1309 target = new class_1309(world);
-        target.health = 40;
+        target.health = 44;
+        target.method_6074(null, 4);
         sword.method_7873(null, target, new class_1657(world));
         assertEquals(30, target.health);
         target.health = 100;

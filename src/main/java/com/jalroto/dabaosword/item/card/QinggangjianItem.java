@@ -33,6 +33,8 @@ public class QinggangjianItem extends class_1829 {
             // A quarter of the target's current health, capped at 20. A target at 40 takes 10
             // extra; one at 100 or more takes 20.
             float extraDamage = Math.min(20f, 0.25f * target.method_6032());
+            // Ends the last hit's invulnerability so the extra damage lands.
+            target.field_6008 = 0;
             target.method_6074(world.method_48963().method_48821(attacker), extraDamage);
         }
         return super.method_7873(stack, target, attacker);
