@@ -32,7 +32,7 @@ public class TriggerSkillCommand {
         class_1309 entity = (class_1309) ctx.getSource().method_9228();
         class_1799 skill = ModTools.trinketItem(stack.method_9785(), entity);
         // Items whose type does not implement CSkill are ignored without feedback.
-        if (skill.method_7909() instanceof TriggerSkillCommand.CSkill s) s.triggerSkill(entity, skill, value);
+        if (skill.method_7909() instanceof CSkill s) s.triggerSkill(entity, skill, value);
         // Success is reported even when no skill reacted.
         return 1;
     }
